@@ -1,0 +1,9 @@
+package net.mcreator.ancientbeyond.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CobaltOreBlock extends Block {
+	public CobaltOreBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ancientbeyond.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CobaltHoeItem extends HoeItem {
+	public CobaltHoeItem() {
+		super(Tiers.IRON, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ancientbeyond.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CobaltSwordItem extends SwordItem {
+	public CobaltSwordItem() {
+		super(Tiers.IRON, new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ancientbeyond.item;
+
+import net.minecraft.world.item.Item;
+
+public class EndlessGemstoneItem extends Item {
+	public EndlessGemstoneItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+public enum RenderType {
+	SOLID, TRANSLUCENT;
+	public static RenderType solid() { return SOLID; }
+	public static RenderType translucent() { return TRANSLUCENT; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = create("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = create("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = create("redstone_blocks");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = create("spawn_eggs");
+	private static ResourceKey<CreativeModeTab> create(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name)); }
+}
