@@ -30,7 +30,7 @@ import net.neoforged.neoforge.registries.*;
 public final class StandInLoader {
 	private static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.MOB_EFFECT,
 			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
-	public final IEventBus modBus = new EventBus();
+	private final IEventBus modBus = new EventBus();
 	public final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
