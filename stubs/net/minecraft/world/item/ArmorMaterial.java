@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public record ArmorMaterial(int enchantmentValue) {
+public record ArmorMaterial() {
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 
 public class ArmorMaterials {
-	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial(9));
+	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial());
 }

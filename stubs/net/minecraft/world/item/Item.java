@@ -8,7 +8,6 @@ public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Item.Properties properties) {}
 	public static class Properties {
-		private int maxStackSize = 64;
-		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties stacksTo(int maxStackSize) { return this; }
 	}
 }

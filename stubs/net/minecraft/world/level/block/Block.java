@@ -10,8 +10,7 @@ public class Block {
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public static class Properties {
-		private boolean hasCollision = true;
 		public static Properties of() { return new Properties(); }
-		public Properties noCollission() { hasCollision = false; return this; }
+		public Properties noCollission() { return this; }
 	}
 }
